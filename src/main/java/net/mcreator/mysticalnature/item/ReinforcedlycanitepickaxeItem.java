@@ -1,0 +1,49 @@
+package net.mcreator.mysticalnature.item;
+
+import net.mcreator.mysticalnature.MysticalNatureModElements;
+import net.mcreator.mysticalnature.itemgroup.MysticalNatureItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticalNatureModElements.ModElement.Tag
+public class ReinforcedlycanitepickaxeItem extends MysticalNatureModElements.ModElement {
+	@ObjectHolder("mystical_nature:reinforcedlycanitepickaxe")
+	public static final Item block = null;
+	public ReinforcedlycanitepickaxeItem(MysticalNatureModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1824;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 999;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedlycaniteingotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
+		}.setRegistryName("reinforcedlycanitepickaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mysticalnature.item;
+
+import net.mcreator.mysticalnature.MysticalNatureModElements;
+import net.mcreator.mysticalnature.itemgroup.MysticalNatureItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticalNatureModElements.ModElement.Tag
+public class ReinforcedlycaniteswordItem extends MysticalNatureModElements.ModElement {
+	@ObjectHolder("mystical_nature:reinforcedlycanitesword")
+	public static final Item block = null;
+	public ReinforcedlycaniteswordItem(MysticalNatureModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1824;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedlycaniteingotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
+		}.setRegistryName("reinforcedlycanitesword"));
+	}
+}
