@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's RenderType: only the cutout layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return "cutout";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
