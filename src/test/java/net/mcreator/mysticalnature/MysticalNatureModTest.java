@@ -170,7 +170,7 @@ class MysticalNatureModTest {
 	}
 
 	@Test
-	void flowerBurnsGrowsOnPlainsAndLetsThrough() {
+	void flowerBurnsGrowsOnPlainsAndHasNoCollision() {
 		FlowerBlock flower = (FlowerBlock) YellowmastalkBlock.block;
 		assertEquals(100, flower.getFlammability(flower.func_176223_P(), null, null, Direction.UP));
 		assertEquals(60, flower.getFireSpreadSpeed(flower.func_176223_P(), null, null, Direction.UP));

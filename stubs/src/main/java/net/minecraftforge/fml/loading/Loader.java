@@ -90,9 +90,12 @@ public class Loader {
 		for (ModFileScanData.AnnotationData mod : scan.getAnnotations())
 			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(mod.getAnnotationData().get("value")))
 				MODS.add(Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
-		register(context, scan, ForgeRegistries.BLOCKS);
-		register(context, scan, ForgeRegistries.ITEMS);
-		register(context, scan, ForgeRegistries.FEATURES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(context, scan, unsafe, ForgeRegistries.BLOCKS);
+		register(context, scan, unsafe, ForgeRegistries.ITEMS);
+		register(context, scan, unsafe, ForgeRegistries.FEATURES);
 		context.getModEventBus().post(new FMLClientSetupEvent());
 		for (String name : new String[]{"plains", "swamp", "forest", "desert"}) {
 			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
@@ -112,11 +115,9 @@ public class Loader {
 		};
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, Unsafe unsafe, ForgeRegistry<V> registry)
+			throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getMemberName() != null) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
