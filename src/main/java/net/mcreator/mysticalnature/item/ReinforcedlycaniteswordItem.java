@@ -41,7 +41,7 @@ public class ReinforcedlycaniteswordItem extends MysticalNatureModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedlycaniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedlycaniteingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
 		}.setRegistryName("reinforcedlycanitesword"));

@@ -22,7 +22,7 @@ public class MysticalNatureItemGroup extends MysticalNatureModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedlycaniteingotItem.block, (int) (1));
+				return new ItemStack(ReinforcedlycaniteingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
