@@ -68,25 +68,25 @@ public class ReinforcedlycaniteItem extends MysticalNatureModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mystical_nature:textures/models/armor/" + "lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mystical_nature:textures/models/armor/lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforcedlycanite_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mystical_nature:textures/models/armor/" + "lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mystical_nature:textures/models/armor/lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforcedlycanite_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mystical_nature:textures/models/armor/" + "lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mystical_nature:textures/models/armor/lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforcedlycanite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MysticalNatureItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mystical_nature:textures/models/armor/" + "lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mystical_nature:textures/models/armor/lycanite_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforcedlycanite_boots"));
 	}
